@@ -1,0 +1,10 @@
+package net.mcreator.velderon.item;
+
+import net.mcreator.velderon.init.VelderonModTabs;
+import net.minecraft.world.item.Item;
+
+public class SoulItem extends Item {
+	public SoulItem() {
+		super(new Item.Properties().m_41491_(VelderonModTabs.TAB_VELDERON));
+	}
+}
