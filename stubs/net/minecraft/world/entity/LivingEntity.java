@@ -8,16 +8,14 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	protected final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 
-	protected LivingEntity(EntityType<?> type, Level level, AttributeSupplier supplier) {
+	protected LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
-		supplier.baseValues().forEach((attribute, baseValue) -> attributes.put(attribute, new AttributeInstance(baseValue)));
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {

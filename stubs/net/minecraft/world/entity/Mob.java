@@ -1,13 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.Map;
-
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level, new AttributeSupplier(Map.of()));
+		super(type, level);
 	}
 }

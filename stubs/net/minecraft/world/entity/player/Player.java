@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
@@ -10,7 +10,9 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 
 	public Player(Level level) {
-		super(null, level, new AttributeSupplier.Builder().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22284_, 0).m_22265_());
+		super(null, level);
+		attributes.put(Attributes.f_22281_, new AttributeInstance(1));
+		attributes.put(Attributes.f_22284_, new AttributeInstance(0));
 	}
 
 	public Inventory m_150109_() {
