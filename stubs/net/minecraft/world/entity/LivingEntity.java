@@ -31,6 +31,10 @@ public abstract class LivingEntity extends Entity {
 		return effects.remove(effect) != null;
 	}
 
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
 	}

@@ -110,6 +110,9 @@ class VelderonModTest {
 		VelderonModMobEffects.OBSIDIAN_BORN.get().m_6742_(holder, 0);
 		for (MobEffect effect : List.of(MobEffects.f_19607_, MobEffects.f_19605_, MobEffects.f_19600_))
 			assertEquals(new MobEffectInstance(effect, 60, 1, true, false), holder.m_21124_(effect));
+		holder.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 25, 1, true, false));
+		VelderonModMobEffects.OBSIDIAN_BORN.get().m_6742_(holder, 0);
+		assertEquals(25, holder.m_21124_(MobEffects.f_19605_).duration());
 	}
 
 	@Test
@@ -132,7 +135,7 @@ class VelderonModTest {
 		assertEquals(new MobEffectInstance(MobEffects.f_19607_, 20, 1, true, false), player.m_21124_(MobEffects.f_19607_));
 		wear(player, VelderonModItems.OBSIDIAN_SKIN_TRANSCRIPT, false);
 		transcript.onUnequip(slot, null, null);
-		assertEquals(-5, base(player, Attributes.f_22284_));
+		assertEquals(0, base(player, Attributes.f_22284_));
 	}
 
 	@Test
@@ -147,7 +150,7 @@ class VelderonModTest {
 		assertEquals(3, base(player, Attributes.f_22281_));
 		wear(player, VelderonModItems.GOLEM_CORE, false);
 		core.onUnequip(slot, null, null);
-		assertEquals(-1, base(player, Attributes.f_22281_));
+		assertEquals(1, base(player, Attributes.f_22281_));
 	}
 
 	@Test

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class GolemCoreBaubleUnequippedProcedure {
 	/**
-	 * Undoes the equip bonus by setting the base to the stored Attack minus 2, not by subtracting
+	 * Undoes the equip bonus by setting the base back to the stored Attack, not by subtracting
 	 * from the current value.
 	 */
 	public static void execute(Entity entity) {
@@ -15,6 +15,6 @@ public class GolemCoreBaubleUnequippedProcedure {
 			return;
 		((LivingEntity) entity).m_21051_(Attributes.f_22281_)
 				.m_22100_((entity.getCapability(VelderonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new VelderonModVariables.PlayerVariables()).Attack) - 2);
+						.orElse(new VelderonModVariables.PlayerVariables()).Attack));
 	}
 }

@@ -7,13 +7,13 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class ObsidianSkinTrancriptDequippedsProcedure {
 	/**
-	 * Sets the base to the stored Armor variable minus 5, mirroring the plus 5 on equip.
+	 * Sets the base back to the stored Armor variable, undoing the plus 5 on equip.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		((LivingEntity) entity).m_21051_(Attributes.f_22284_)
 				.m_22100_((entity.getCapability(VelderonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new VelderonModVariables.PlayerVariables()).Armor) - 5);
+						.orElse(new VelderonModVariables.PlayerVariables()).Armor));
 	}
 }
