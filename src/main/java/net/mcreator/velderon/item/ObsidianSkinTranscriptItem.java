@@ -2,8 +2,8 @@ package net.mcreator.velderon.item;
 
 import net.mcreator.velderon.init.VelderonModTabs;
 import net.mcreator.velderon.procedures.ObsidianSkinProcedure;
-import net.mcreator.velderon.procedures.ObsidianSkinTrancriptDequippedsProcedure;
 import net.mcreator.velderon.procedures.ObsidianSkinTranscriptBaubleIsEquippedProcedure;
+import net.mcreator.velderon.procedures.ObsidianSkinTranscriptUnequippedProcedure;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.SlotContext;
@@ -26,6 +26,6 @@ public class ObsidianSkinTranscriptItem extends Item implements ICurioItem {
 
 	@Override
 	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
-		ObsidianSkinTrancriptDequippedsProcedure.execute(slotContext.entity());
+		ObsidianSkinTranscriptUnequippedProcedure.execute(slotContext.entity());
 	}
 }

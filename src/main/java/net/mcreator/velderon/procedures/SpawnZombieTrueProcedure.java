@@ -3,7 +3,7 @@ package net.mcreator.velderon.procedures;
 import net.mcreator.velderon.network.VelderonModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class VariableTrue2Procedure {
+public class SpawnZombieTrueProcedure {
 	/**
 	 * Sets SpawnZombie to true and syncs it; entities without the capability are skipped.
 	 */

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-public class ObsidianSkinTrancriptDequippedsProcedure {
+public class ObsidianSkinTranscriptUnequippedProcedure {
 	/**
 	 * Sets the base back to the stored Armor variable, undoing the plus 5 on equip.
 	 */
