@@ -1,7 +1,6 @@
 package net.mcreator.velderon.init;
 
 import net.mcreator.velderon.client.particle.LavaParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class VelderonModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The cast widens the RegistryObject result to the raw ParticleType that register expects.
 		// .get() is safe here because this event fires after registries are populated.
-		event.register((ParticleType) VelderonModParticleTypes.LAVA_PARTICLE.get(), LavaParticleParticle::provider);
+		event.register(VelderonModParticleTypes.LAVA_PARTICLE.get(), LavaParticleParticle::provider);
 	}
 }

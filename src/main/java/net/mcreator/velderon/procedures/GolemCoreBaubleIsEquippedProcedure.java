@@ -18,7 +18,7 @@ public class GolemCoreBaubleIsEquippedProcedure {
 		if (entity instanceof LivingEntity _livEnt
 				&& CuriosApi.getCuriosHelper()
 						.findEquippedCurio(VelderonModItems.GOLEM_CORE.get(), _livEnt).isPresent())
-			((LivingEntity) entity).m_21051_(Attributes.f_22281_)
+			_livEnt.m_21051_(Attributes.f_22281_)
 					.m_22100_((entity.getCapability(VelderonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new VelderonModVariables.PlayerVariables()).Attack) + 2);
 	}

@@ -10,13 +10,10 @@ public class SpawnZombieTrueProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			entity.getCapability(VelderonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SpawnZombie = _setval;
-				// The sync runs after the assignment so the synced state includes the new value.
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(VelderonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.SpawnZombie = true;
+			// The sync runs after the assignment so the synced state includes the new value.
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
