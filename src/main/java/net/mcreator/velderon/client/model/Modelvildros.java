@@ -60,18 +60,18 @@ public class Modelvildros<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// The legs share one phase but have opposite signs (-1 and +1), so one swings forward
+		// The legs share one phase but the left one is negated, so one swings forward
 		// while the other swings back. The swing scales with limbSwingAmount, so both are 0 when
 		// standing still.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing) * -1.0f * limbSwingAmount;
 		// Adding pi (3.1415927) puts the right arm half a cycle behind the left arm. The arms run
 		// at 0.6662 of the rate the legs use.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
 		// Dividing by 57.295776 (180/pi) turns degrees into radians. For example, a yaw of 90
 		// gives about 1.5708.
-		this.Head.f_104204_ = netHeadYaw / 57.295776f * 1.0f;
-		this.Head.f_104203_ = headPitch / 57.295776f * 1.0f;
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.Head.f_104204_ = netHeadYaw / 57.295776f;
+		this.Head.f_104203_ = headPitch / 57.295776f;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 
