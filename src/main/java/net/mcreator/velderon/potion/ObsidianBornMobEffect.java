@@ -24,7 +24,7 @@ public class ObsidianBornMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Returning true makes the tick hook below run on every tick for any duration or amplifier.
+	 * Returning true makes the tick hook above run on every tick for any duration or amplifier.
 	 */
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
