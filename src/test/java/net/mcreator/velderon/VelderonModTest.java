@@ -154,7 +154,7 @@ class VelderonModTest {
 	}
 
 	@Test
-	void variableTrue2SetsSpawnZombieOnThatPlayerOnly() {
+	void spawnZombieTrueSetsItOnThatPlayerOnly() {
 		Player player = new Player(nether);
 		Player other = new Player(nether);
 		Entity mob = VelderonModEntities.VILDROS.get().m_20615_(nether);
