@@ -14,7 +14,7 @@ public class GolemCoreBaubleUnequippedProcedure {
 		if (entity == null)
 			return;
 		((LivingEntity) entity).m_21051_(Attributes.f_22281_)
-				.m_22100_((entity.getCapability(VelderonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new VelderonModVariables.PlayerVariables()).Attack));
+				.m_22100_(entity.getCapability(VelderonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new VelderonModVariables.PlayerVariables()).Attack);
 	}
 }

@@ -13,7 +13,7 @@ public class ObsidianSkinTranscriptUnequippedProcedure {
 		if (entity == null)
 			return;
 		((LivingEntity) entity).m_21051_(Attributes.f_22284_)
-				.m_22100_((entity.getCapability(VelderonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new VelderonModVariables.PlayerVariables()).Armor));
+				.m_22100_(entity.getCapability(VelderonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new VelderonModVariables.PlayerVariables()).Armor);
 	}
 }
